@@ -2,7 +2,7 @@ package de.valnenix.acs.listener;
 
 import de.valnenix.acs.main.Main;
 
-import java.util.ArrayList;
+import java.util.Vector;
 
 import org.bukkit.Bukkit;
 import org.bukkit.entity.Player;
@@ -12,13 +12,12 @@ import org.bukkit.event.player.AsyncPlayerChatEvent;
 
 public class ChatSpam implements Listener {
 	
-	ArrayList<String> Spam = new ArrayList<>();
+	Vector<String> Spam = new Vector<>();
 	
 	@EventHandler
-	public void onChatSpam(AsyncPlayerChatEvent e) {
+	public synchronized void onChatSpam(AsyncPlayerChatEvent e) {
 		Player p = e.getPlayer();
 		if(!Spam.contains(p.getName())) {
-			e.setCancelled(false);
 			Spam.add(p.getName());
 			Bukkit.getScheduler().scheduleSyncDelayedTask(Main.getInstance(), new Runnable() {
 				

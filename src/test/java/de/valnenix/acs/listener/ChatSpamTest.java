@@ -9,6 +9,7 @@ public class ChatSpamTest {
 		AsyncPlayerChatEvent event = new AsyncPlayerChatEvent(() -> "Alex");
 		chatSpam.onChatSpam(event);
 		chatSpam.onChatSpam(event);
+		new ChatSpam().onChatSpam(event);
 		assert event.isCancelled();
 	}
 }
